@@ -57,6 +57,10 @@ public class runtime {
     return list.get(index - 1);
   });
 
+  public static final Procedure make$Mnyail$Mnlist = primitive(LList::of);
+
+  public static final Procedure yail$Mnlist$Mnlength = primitive(a -> list(a[0]).size());
+
   public static void setThisForm() {
     $Stthis$Mnform$St = Form.getActiveForm();
   }
@@ -193,11 +197,11 @@ public class runtime {
     if (type == String.class) {
       return getDisplayRepresentation(value);
     }
-    if (type == boolean.class ? value instanceof Boolean : !type.isPrimitive()) {
+    if (type == boolean.class ? value instanceof Boolean : !type.isPrimitive() && type.isInstance(value)) {
       return value;
     }
     try {
-      if (type != boolean.class) {
+      if (type.isPrimitive() && type != boolean.class) {
         double number = value instanceof Number ? ((Number) value).doubleValue() : Double.parseDouble((String) value);
         return type == int.class ? (Object) (int) number : type == float.class ? (Object) (float) number : number;
       }

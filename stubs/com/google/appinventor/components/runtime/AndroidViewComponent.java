@@ -39,6 +39,12 @@ public abstract class AndroidViewComponent implements Component {
     view.setBackgroundColor(argb);
   }
 
+  public void SetMargins(int left, int top, int right, int bottom) {
+    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    params.setMargins(left, top, right, bottom);
+    view.setLayoutParams(params);
+  }
+
   /** -1: as large as the content, -2: fill the parent, else pixels. */
   public void Width(int width) {
     size(width, true);

@@ -7,4 +7,8 @@ public class Card_View extends HVArrangement {
   public Card_View(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL);
   }
+
+  public void Elevation(float elevation) {
+    view.setElevation(elevation);
+  }
 }

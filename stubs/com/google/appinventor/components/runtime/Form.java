@@ -32,6 +32,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   private final List<Object[]> components = new ArrayList<>();
   private final List<Object> afterCreation = new ArrayList<>();
   private final Set<String> events = new HashSet<>();
+  private final Map<Component, String> names = new HashMap<>();
   private LinearLayout root;
   private String nextScreen;
 
@@ -62,10 +63,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     addToFormEnvironment(Symbol.valueOf(formName), this);
     for (Object[] c : components) {
       ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) c[0]);
-      AndroidViewComponent component = (AndroidViewComponent) Class.forName(
-          Form.class.getPackage().getName() + "." + c[1])
+      Component component = (Component) Class.forName(Form.class.getPackage().getName() + "." + c[1])
           .getConstructor(ComponentContainer.class).newInstance(container);
-      component.getView().setTag(c[2].toString());
+      if (component instanceof AndroidViewComponent) {
+        ((AndroidViewComponent) component).getView().setTag(c[2].toString());
+      }
+      names.put(component, c[2].toString());
       addToFormEnvironment((Symbol) c[2], component);
       if (c[3] != null) {
         ((Procedure) c[3]).apply0();
@@ -149,8 +152,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   /** Fires an event of a component of this form; true when a specific handler took it. */
   public boolean fire(Component component, String eventName, Object... args) {
-    String name = component == this ? getSimpleName(this)
-        : String.valueOf(((AndroidViewComponent) component).getView().getTag());
+    String name = component == this ? getSimpleName(this) : names.get(component);
     boolean handled = dispatchEvent(component, name, eventName, args);
     if (!handled) {
       dispatchGenericEvent(component, eventName, true, args);
