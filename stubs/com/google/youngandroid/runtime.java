@@ -61,6 +61,10 @@ public class runtime {
 
   public static final Procedure yail$Mnlist$Mnlength = primitive(a -> list(a[0]).size());
 
+  public static final Procedure yail$Mnequal$Qu = primitive(a -> a[0] instanceof Number && a[1] instanceof Number
+      ? ((Number) a[0]).doubleValue() == ((Number) a[1]).doubleValue()
+      : getDisplayRepresentation(a[0]).equals(getDisplayRepresentation(a[1])));
+
   public static void setThisForm() {
     $Stthis$Mnform$St = Form.getActiveForm();
   }

@@ -91,15 +91,17 @@ public class Done extends Form {
   static final Symbol Lit77 = Symbol.valueOf("Label7");
   static final Symbol Lit78 = Symbol.valueOf("Label7$Click");
   static final Symbol Lit79 = Symbol.valueOf("VerticalArrangement10");
-  static final Symbol Lit80 = Symbol.valueOf("PlacementId");
-  static final Symbol Lit81 = Symbol.valueOf("UnityBanner");
-  static final Symbol Lit82 = Symbol.valueOf("ShowAd");
-  static final Symbol Lit83 = Symbol.valueOf("onAdLoaded");
-  static final Symbol Lit84 = Symbol.valueOf("UnityBanner1$onAdLoaded");
-  static final Symbol Lit85 = Symbol.valueOf("AdUnitId");
-  static final Symbol Lit86 = Symbol.valueOf("MaxBanner");
-  static final Symbol Lit87 = Symbol.valueOf("AdLoaded");
-  static final Symbol Lit88 = Symbol.valueOf("MaxBanner1$AdLoaded");
+  static final Symbol Lit80 = Symbol.valueOf("GameId");
+  static final Symbol Lit81 = Symbol.valueOf("PlacementId");
+  static final Symbol Lit82 = Symbol.valueOf("UnityBanner");
+  static final Symbol Lit83 = Symbol.valueOf("ShowAd");
+  static final Symbol Lit84 = Symbol.valueOf("onAdLoaded");
+  static final Symbol Lit85 = Symbol.valueOf("UnityBanner1$onAdLoaded");
+  static final Symbol Lit86 = Symbol.valueOf("SdkKey");
+  static final Symbol Lit87 = Symbol.valueOf("AdUnitId");
+  static final Symbol Lit88 = Symbol.valueOf("MaxBanner");
+  static final Symbol Lit89 = Symbol.valueOf("AdLoaded");
+  static final Symbol Lit90 = Symbol.valueOf("MaxBanner1$AdLoaded");
 
   public Done() {
     Done$frame frame = new Done$frame();
@@ -197,14 +199,14 @@ public class Done extends Form {
     addToFormEnvironment(Lit78, new ModuleMethod(frame, 95, Lit78, 0));
     addToComponents(Lit0, Lit25, Lit79, new ModuleMethod(frame, 96, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 97, null, 0));
-    addToComponents(Lit79, Lit81, Lit16, new ModuleMethod(frame, 98, null, 0));
+    addToComponents(Lit79, Lit82, Lit16, new ModuleMethod(frame, 98, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 99, null, 0));
-    addToEvents(Lit16, Lit83);
-    addToFormEnvironment(Lit84, new ModuleMethod(frame, 100, Lit84, 0));
-    addToComponents(Lit79, Lit86, Lit18, new ModuleMethod(frame, 101, null, 0));
+    addToEvents(Lit16, Lit84);
+    addToFormEnvironment(Lit85, new ModuleMethod(frame, 100, Lit85, 0));
+    addToComponents(Lit79, Lit88, Lit18, new ModuleMethod(frame, 101, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 102, null, 0));
-    addToEvents(Lit18, Lit87);
-    addToFormEnvironment(Lit88, new ModuleMethod(frame, 103, Lit88, 0));
+    addToEvents(Lit18, Lit89);
+    addToFormEnvironment(Lit90, new ModuleMethod(frame, 103, Lit90, 0));
   }
 
   static Object lambda2() {
@@ -540,28 +542,28 @@ public class Done extends Form {
   }
 
   static Object lambda67() {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit24, -2, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit80, "5123456", Lit2);
   }
 
   static Object lambda68() {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit80, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit81, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
   }
 
   public Object UnityBanner1$onAdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit16, Lit82, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit16, Lit83, LList.Empty, LList.Empty);
   }
 
   static Object lambda69() {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, -2, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit86, "max_sdk_key", Lit2);
   }
 
   static Object lambda70() {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit85, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit87, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
   }
 
   public Object MaxBanner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit18, Lit82, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit18, Lit83, LList.Empty, LList.Empty);
   }
 }

@@ -35,7 +35,7 @@ public class Launch {
 
   @Test
   public void run() throws Exception {
-    start(System.getProperty("screen", "Done"));
+    start(System.getProperty("screen", "watch"));
     System.out.println(show());
     for (String tap : System.getProperty("taps", "").split(",")) {
       if (!tap.isBlank()) {

@@ -1,5 +1,6 @@
 // Shared part of the ad stand-ins (Unity and AppLovin MAX banners, interstitials, rewarded ads):
-// no network and no ad. Loading with an empty id fails; otherwise the ad is loaded. Showing a
+// no network and no ad. Loading with an empty key (SDK key or game id) or an empty ad unit /
+// placement id fails; otherwise the ad is loaded. Showing a
 // loaded ad completes it and uses it up; showing one that is not loaded fails. Every outcome is
 // an event posted on the main looper, as the SDKs deliver theirs.
 package com.google.appinventor.components.runtime;
@@ -8,13 +9,18 @@ import android.view.View;
 import android.widget.TextView;
 
 public abstract class AdComponent extends AndroidViewComponent {
-  private String id = "";
+  private String key = "";
+  protected String id = "";
   private boolean ready;
 
   protected AdComponent(ComponentContainer container) {
     super(container, new TextView(container.$form()));
     ((TextView) view).setText("Ad");
     view.setVisibility(View.GONE);
+  }
+
+  protected void key(String key) {
+    this.key = key;
   }
 
   protected void id(String id) {
@@ -27,11 +33,11 @@ public abstract class AdComponent extends AndroidViewComponent {
 
   public void LoadAd() {
     handler.post(() -> {
-      if (id.isEmpty()) {
-        failedToLoad("no ad id set");
-      } else {
-        ready = true;
+      ready = !key.isEmpty() && !id.isEmpty();
+      if (ready) {
         loaded();
+      } else {
+        failedToLoad("no SDK key or ad id set");
       }
     });
   }

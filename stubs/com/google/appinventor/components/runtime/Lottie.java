@@ -1,7 +1,7 @@
 // Stand-in for the Lottie animation extension. It has no renderer: while a source is set it shows
 // a plain solid placeholder (with the text it is given), and while playing it runs cycles of
-// CYCLE_MS on the main looper; with Loop on it fires AnimationRepeat at the end of each cycle,
-// without Loop it stops after one.
+// CYCLE_MS on the main looper; with Loop on (the default) it fires AnimationRepeat at the end of
+// each cycle, without Loop it stops after one.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 public class Lottie extends AndroidViewComponent {
   public static final long CYCLE_MS = 1000;
   private static final int PLACEHOLDER = Color.rgb(0x26, 0xA6, 0x9A);
-  private boolean loop;
+  private boolean loop = true;
   private boolean playing;
   private final Runnable cycle = this::endOfCycle;
 

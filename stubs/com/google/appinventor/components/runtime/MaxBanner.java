@@ -6,6 +6,10 @@ public class MaxBanner extends AdComponent {
     super(container);
   }
 
+  public void SdkKey(String key) {
+    key(key);
+  }
+
   public void AdUnitId(String id) {
     id(id);
   }

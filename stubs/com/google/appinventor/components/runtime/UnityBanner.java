@@ -6,6 +6,10 @@ public class UnityBanner extends AdComponent {
     super(container);
   }
 
+  public void GameId(String key) {
+    key(key);
+  }
+
   public void PlacementId(String id) {
     id(id);
   }
