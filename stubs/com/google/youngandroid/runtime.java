@@ -47,14 +47,11 @@ public class runtime {
     return Values.empty;
   });
 
-  public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> {
-    LList list = list(a[0]);
-    int index = ((Number) a[1]).intValue();
-    if (index < 1 || index > list.size()) {
-      signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
-          + list.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
-    }
-    return list.get(index - 1);
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> list(a[0]).get(index(a[0], a[1], "Select")));
+
+  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = primitive(a -> {
+    list(a[0]).set(index(a[0], a[1], "Replace"), a[2]);
+    return Values.empty;
   });
 
   public static final Procedure make$Mnyail$Mnlist = primitive(LList::of);
@@ -64,6 +61,16 @@ public class runtime {
   public static final Procedure yail$Mnequal$Qu = primitive(a -> a[0] instanceof Number && a[1] instanceof Number
       ? ((Number) a[0]).doubleValue() == ((Number) a[1]).doubleValue()
       : getDisplayRepresentation(a[0]).equals(getDisplayRepresentation(a[1])));
+
+  /** The 1-based position of an item in a list, 0 when it is not there. */
+  public static final Procedure yail$Mnlist$Mnindex = primitive(a -> list(a[1]).indexOf(a[0]) + 1);
+
+  private static final java.util.Random RANDOM = new java.util.Random();
+
+  public static final Procedure random$Mninteger = primitive(a -> {
+    int low = ((Number) a[0]).intValue();
+    return low + RANDOM.nextInt(((Number) a[1]).intValue() - low + 1);
+  });
 
   public static void setThisForm() {
     $Stthis$Mnform$St = Form.getActiveForm();
@@ -138,6 +145,13 @@ public class runtime {
     return Values.empty;
   }
 
+  public static Object yailForEach(Procedure body, Object items) throws Throwable {
+    for (Object item : list(items).toArray()) {
+      body.apply1(item);
+    }
+    return Values.empty;
+  }
+
   public static Object openAnotherScreen(Object screenName) {
     $Stthis$Mnform$St.switchForm(getDisplayRepresentation(screenName));
     return Values.empty;
@@ -157,6 +171,17 @@ public class runtime {
       signalRuntimeError("Expected a list but got " + getDisplayRepresentation(value), "Invalid list operation");
     }
     return (LList) value;
+  }
+
+  /** The 0-based position of a 1-based index into a list; a bad index is an error. */
+  private static int index(Object items, Object index, String operation) {
+    LList list = list(items);
+    int i = ((Number) index).intValue();
+    if (i < 1 || i > list.size()) {
+      signalRuntimeError(operation + " list item: Attempt to get item number " + i + " of a list of length "
+          + list.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
+    }
+    return i - 1;
   }
 
   private static Object component(Object nameOrComponent) {
