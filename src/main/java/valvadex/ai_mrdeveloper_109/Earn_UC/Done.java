@@ -385,8 +385,7 @@ public class Done extends Form {
   }
 
   public Object HorizontalArrangement1$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreenWithValue(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Card_View1$Click();
   }
 
   static Object lambda39() {
@@ -406,8 +405,7 @@ public class Done extends Form {
   }
 
   public Object Image1$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreenWithValue(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Card_View1$Click();
   }
 
   static Object lambda43() {
@@ -427,8 +425,7 @@ public class Done extends Form {
   }
 
   public Object Label4$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreenWithValue(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Card_View1$Click();
   }
 
   static Object lambda47() {
@@ -440,8 +437,7 @@ public class Done extends Form {
   }
 
   public Object Label5$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreenWithValue(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Card_View1$Click();
   }
 
   static Object lambda49() {
@@ -474,8 +470,7 @@ public class Done extends Form {
   }
 
   public Object HorizontalArrangement2$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreenWithValue(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Card_View2$Click();
   }
 
   static Object lambda55() {
@@ -495,8 +490,7 @@ public class Done extends Form {
   }
 
   public Object Image2$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreenWithValue(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Card_View2$Click();
   }
 
   static Object lambda59() {
@@ -516,8 +510,7 @@ public class Done extends Form {
   }
 
   public Object Label6$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreenWithValue(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Card_View2$Click();
   }
 
   static Object lambda63() {
@@ -529,8 +522,7 @@ public class Done extends Form {
   }
 
   public Object Label7$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreenWithValue(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Card_View2$Click();
   }
 
   static Object lambda65() {

@@ -800,8 +800,7 @@ public class memory extends Form {
   }
 
   public Object MaterialCard4$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreen();
+    return memory$BackPressed();
   }
 
   static Object lambda83() {
@@ -813,8 +812,7 @@ public class memory extends Form {
   }
 
   public Object HorizontalArrangement4$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreen();
+    return memory$BackPressed();
   }
 
   static Object lambda85() {
@@ -826,8 +824,7 @@ public class memory extends Form {
   }
 
   public Object Label20$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreen();
+    return memory$BackPressed();
   }
 
   static Object lambda87() {
@@ -991,12 +988,7 @@ public class memory extends Form {
   }
 
   public Object HA_collect$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-        ? runtime.getProperty$1(Lit73, Lit126) != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit73, Lit100, LList.Empty, LList.Empty)
-            : runtime.callComponentMethod(Lit127, Lit100, LList.Empty, LList.Empty)
-        : runtime.openAnotherScreen(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return CV_collect$Click();
   }
 
   static Object lambda121() {
@@ -1008,12 +1000,7 @@ public class memory extends Form {
   }
 
   public Object label_collect$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-        ? runtime.getProperty$1(Lit73, Lit126) != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit73, Lit100, LList.Empty, LList.Empty)
-            : runtime.callComponentMethod(Lit127, Lit100, LList.Empty, LList.Empty)
-        : runtime.openAnotherScreen(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return CV_collect$Click();
   }
 
   static Object lambda123() {
@@ -1115,8 +1102,7 @@ public class memory extends Form {
   }
 
   public Object HA_sad$Click() throws Throwable {
-    runtime.setThisForm();
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return CV_sad$Click();
   }
 
   static Object lambda145() {
@@ -1128,8 +1114,7 @@ public class memory extends Form {
   }
 
   public Object labelsad$Click() throws Throwable {
-    runtime.setThisForm();
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+    return CV_sad$Click();
   }
 
   static Object lambda147() {

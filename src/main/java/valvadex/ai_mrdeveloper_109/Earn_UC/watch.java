@@ -634,11 +634,7 @@ public class watch extends Form {
   }
 
   public Object HorizontalArrangement1$Click() throws Throwable {
-    runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Boolean.FALSE);
-    return runtime.getProperty$1(Lit24, Lit61) != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit24, Lit62, LList.Empty, LList.Empty)
-        : runtime.callComponentMethod(Lit63, Lit62, LList.Empty, LList.Empty);
+    return MaterialCard4$Click();
   }
 
   static Object lambda43() {
@@ -650,11 +646,7 @@ public class watch extends Form {
   }
 
   public Object Label18$Click() throws Throwable {
-    runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Boolean.FALSE);
-    return runtime.getProperty$1(Lit24, Lit61) != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit24, Lit62, LList.Empty, LList.Empty)
-        : runtime.callComponentMethod(Lit63, Lit62, LList.Empty, LList.Empty);
+    return MaterialCard4$Click();
   }
 
   static Object lambda45() {
@@ -895,12 +887,7 @@ public class watch extends Form {
   }
 
   public Object HA_collect$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-        ? runtime.getProperty$1(Lit31, Lit61) != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit31, Lit62, LList.Empty, LList.Empty)
-            : runtime.callComponentMethod(Lit104, Lit62, LList.Empty, LList.Empty)
-        : runtime.openAnotherScreen(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return CV_collect$Click();
   }
 
   static Object lambda97() {
@@ -912,12 +899,7 @@ public class watch extends Form {
   }
 
   public Object label_collect$Click() throws Throwable {
-    runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-        ? runtime.getProperty$1(Lit31, Lit61) != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit31, Lit62, LList.Empty, LList.Empty)
-            : runtime.callComponentMethod(Lit104, Lit62, LList.Empty, LList.Empty)
-        : runtime.openAnotherScreen(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return CV_collect$Click();
   }
 
   static Object lambda99() {
@@ -1048,13 +1030,7 @@ public class watch extends Form {
   }
 
   public Object HA_sad$Click() throws Throwable {
-    runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit21, Boolean.FALSE, Lit22);
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-        ? runtime.getProperty$1(Lit32, Lit61) != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit32, Lit62, LList.Empty, LList.Empty)
-            : runtime.callComponentMethod(Lit123, Lit62, LList.Empty, LList.Empty)
-        : runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
+    return CV_sad$Click();
   }
 
   static Object lambda127() {
@@ -1066,13 +1042,7 @@ public class watch extends Form {
   }
 
   public Object labelsad$Click() throws Throwable {
-    runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit21, Boolean.FALSE, Lit22);
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-        ? runtime.getProperty$1(Lit32, Lit61) != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit32, Lit62, LList.Empty, LList.Empty)
-            : runtime.callComponentMethod(Lit123, Lit62, LList.Empty, LList.Empty)
-        : runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
+    return CV_sad$Click();
   }
 
   static Object lambda129() {

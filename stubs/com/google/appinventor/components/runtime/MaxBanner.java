@@ -1,25 +1,10 @@
-// Stand-in for the AppLovin MAX banner extension (see AdComponent): a shown banner is a plain view.
+// Stand-in for the AppLovin MAX banner extension (see AdComponent): loaded and failing like the
+// other MAX ads; a shown banner is a plain view.
 package com.google.appinventor.components.runtime;
 
-public class MaxBanner extends AdComponent {
+public class MaxBanner extends MaxInterstitial {
   public MaxBanner(ComponentContainer container) {
     super(container);
-  }
-
-  public void SdkKey(String key) {
-    key(key);
-  }
-
-  public void AdUnitId(String id) {
-    id(id);
-  }
-
-  protected void loaded() {
-    fire("AdLoaded");
-  }
-
-  protected void failedToLoad(String error) {
-    fire("AdLoadFailed", error);
   }
 
   protected void shown() {
