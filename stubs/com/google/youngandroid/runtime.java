@@ -99,7 +99,7 @@ public class runtime {
   }
 
   public static Object getProperty$1(Object component, Symbol property) {
-    return invoke(component(component), property.getName(), new LList());
+    return invoke(component(component), property.getName(), LList.Empty);
   }
 
   public static Object callComponentMethod(Symbol component, Symbol method, LList args, Object types) {
