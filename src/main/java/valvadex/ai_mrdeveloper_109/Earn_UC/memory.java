@@ -90,25 +90,25 @@ public class memory extends Form {
   static final Symbol Lit73 = Symbol.valueOf("MaxInterstitial1");
   static final Symbol Lit74 = Symbol.valueOf("Initialize");
   static final Symbol Lit75 = Symbol.valueOf("memory$Initialize");
-  static final Symbol Lit76 = Symbol.valueOf("BackPressed");
-  static final Symbol Lit77 = Symbol.valueOf("memory$BackPressed");
-  static final Symbol Lit78 = Symbol.valueOf("FontSize");
-  static final Symbol Lit79 = Symbol.valueOf("Label");
-  static final Symbol Lit80 = Symbol.valueOf("VerticalArrangement1");
-  static final Symbol Lit81 = Symbol.valueOf("Width");
-  static final Symbol Lit82 = Symbol.valueOf("Height");
-  static final Symbol Lit83 = Symbol.valueOf("VerticalArrangement");
-  static final Symbol Lit84 = Symbol.valueOf("HorizontalArrangement1");
-  static final Symbol Lit85 = Symbol.valueOf("HorizontalArrangement");
-  static final Symbol Lit86 = Symbol.valueOf("MaterialCard");
-  static final Symbol Lit87 = Symbol.valueOf("HorizontalArrangement2");
-  static final Symbol Lit88 = Symbol.valueOf("MaterialCard4");
-  static final Symbol Lit89 = Symbol.valueOf("MaterialCard4$Click");
-  static final Symbol Lit90 = Symbol.valueOf("HorizontalArrangement4");
-  static final Symbol Lit91 = Symbol.valueOf("HorizontalArrangement4$Click");
-  static final Symbol Lit92 = Symbol.valueOf("Label20");
-  static final Symbol Lit93 = Symbol.valueOf("TextColor");
-  static final Symbol Lit94 = Symbol.valueOf("Label20$Click");
+  static final Symbol Lit76 = Symbol.valueOf("FontSize");
+  static final Symbol Lit77 = Symbol.valueOf("Label");
+  static final Symbol Lit78 = Symbol.valueOf("VerticalArrangement1");
+  static final Symbol Lit79 = Symbol.valueOf("Width");
+  static final Symbol Lit80 = Symbol.valueOf("Height");
+  static final Symbol Lit81 = Symbol.valueOf("VerticalArrangement");
+  static final Symbol Lit82 = Symbol.valueOf("HorizontalArrangement1");
+  static final Symbol Lit83 = Symbol.valueOf("HorizontalArrangement");
+  static final Symbol Lit84 = Symbol.valueOf("MaterialCard");
+  static final Symbol Lit85 = Symbol.valueOf("HorizontalArrangement2");
+  static final Symbol Lit86 = Symbol.valueOf("MaterialCard4");
+  static final Symbol Lit87 = Symbol.valueOf("MaterialCard4$Click");
+  static final Symbol Lit88 = Symbol.valueOf("HorizontalArrangement4");
+  static final Symbol Lit89 = Symbol.valueOf("HorizontalArrangement4$Click");
+  static final Symbol Lit90 = Symbol.valueOf("Label20");
+  static final Symbol Lit91 = Symbol.valueOf("TextColor");
+  static final Symbol Lit92 = Symbol.valueOf("Label20$Click");
+  static final Symbol Lit93 = Symbol.valueOf("BackPressed");
+  static final Symbol Lit94 = Symbol.valueOf("memory$BackPressed");
   static final Symbol Lit95 = Symbol.valueOf("VerticalArrangement2");
   static final Symbol Lit96 = Symbol.valueOf("GameId");
   static final Symbol Lit97 = Symbol.valueOf("PlacementId");
@@ -241,61 +241,61 @@ public class memory extends Form {
     addToFormEnvironment(Lit69, new ModuleMethod(frame, 59, Lit69, 8194));
     addToEvents(Lit0, Lit74);
     addToFormEnvironment(Lit75, new ModuleMethod(frame, 60, Lit75, 0));
-    addToEvents(Lit0, Lit76);
-    addToFormEnvironment(Lit77, new ModuleMethod(frame, 61, Lit77, 0));
-    addToComponents(Lit0, Lit79, Lit47, new ModuleMethod(frame, 62, null, 0));
+    addToComponents(Lit0, Lit77, Lit47, new ModuleMethod(frame, 62, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 63, null, 0));
-    addToComponents(Lit0, Lit83, Lit80, new ModuleMethod(frame, 64, null, 0));
+    addToComponents(Lit0, Lit81, Lit78, new ModuleMethod(frame, 64, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 65, null, 0));
-    addToComponents(Lit80, Lit85, Lit84, new ModuleMethod(frame, 66, null, 0));
+    addToComponents(Lit78, Lit83, Lit82, new ModuleMethod(frame, 66, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 67, null, 0));
-    addToComponents(Lit84, Lit86, Lit31, new ModuleMethod(frame, 68, null, 0));
+    addToComponents(Lit82, Lit84, Lit31, new ModuleMethod(frame, 68, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 69, null, 0));
-    addToComponents(Lit31, Lit79, Lit39, new ModuleMethod(frame, 70, null, 0));
+    addToComponents(Lit31, Lit77, Lit39, new ModuleMethod(frame, 70, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 71, null, 0));
-    addToComponents(Lit84, Lit86, Lit32, new ModuleMethod(frame, 72, null, 0));
+    addToComponents(Lit82, Lit84, Lit32, new ModuleMethod(frame, 72, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 73, null, 0));
-    addToComponents(Lit32, Lit79, Lit40, new ModuleMethod(frame, 74, null, 0));
+    addToComponents(Lit32, Lit77, Lit40, new ModuleMethod(frame, 74, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 75, null, 0));
-    addToComponents(Lit84, Lit86, Lit33, new ModuleMethod(frame, 76, null, 0));
+    addToComponents(Lit82, Lit84, Lit33, new ModuleMethod(frame, 76, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 77, null, 0));
-    addToComponents(Lit33, Lit79, Lit41, new ModuleMethod(frame, 78, null, 0));
+    addToComponents(Lit33, Lit77, Lit41, new ModuleMethod(frame, 78, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 79, null, 0));
-    addToComponents(Lit84, Lit86, Lit34, new ModuleMethod(frame, 80, null, 0));
+    addToComponents(Lit82, Lit84, Lit34, new ModuleMethod(frame, 80, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 81, null, 0));
-    addToComponents(Lit34, Lit79, Lit42, new ModuleMethod(frame, 82, null, 0));
+    addToComponents(Lit34, Lit77, Lit42, new ModuleMethod(frame, 82, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 83, null, 0));
-    addToComponents(Lit80, Lit85, Lit87, new ModuleMethod(frame, 84, null, 0));
+    addToComponents(Lit78, Lit83, Lit85, new ModuleMethod(frame, 84, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 85, null, 0));
-    addToComponents(Lit87, Lit86, Lit35, new ModuleMethod(frame, 86, null, 0));
+    addToComponents(Lit85, Lit84, Lit35, new ModuleMethod(frame, 86, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 87, null, 0));
-    addToComponents(Lit35, Lit79, Lit43, new ModuleMethod(frame, 88, null, 0));
+    addToComponents(Lit35, Lit77, Lit43, new ModuleMethod(frame, 88, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 89, null, 0));
-    addToComponents(Lit87, Lit86, Lit36, new ModuleMethod(frame, 90, null, 0));
+    addToComponents(Lit85, Lit84, Lit36, new ModuleMethod(frame, 90, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 91, null, 0));
-    addToComponents(Lit36, Lit79, Lit44, new ModuleMethod(frame, 92, null, 0));
+    addToComponents(Lit36, Lit77, Lit44, new ModuleMethod(frame, 92, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 93, null, 0));
-    addToComponents(Lit87, Lit86, Lit37, new ModuleMethod(frame, 94, null, 0));
+    addToComponents(Lit85, Lit84, Lit37, new ModuleMethod(frame, 94, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 95, null, 0));
-    addToComponents(Lit37, Lit79, Lit45, new ModuleMethod(frame, 96, null, 0));
+    addToComponents(Lit37, Lit77, Lit45, new ModuleMethod(frame, 96, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 97, null, 0));
-    addToComponents(Lit87, Lit86, Lit38, new ModuleMethod(frame, 98, null, 0));
+    addToComponents(Lit85, Lit84, Lit38, new ModuleMethod(frame, 98, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 99, null, 0));
-    addToComponents(Lit38, Lit79, Lit46, new ModuleMethod(frame, 100, null, 0));
+    addToComponents(Lit38, Lit77, Lit46, new ModuleMethod(frame, 100, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 101, null, 0));
-    addToComponents(Lit0, Lit86, Lit88, new ModuleMethod(frame, 102, null, 0));
+    addToComponents(Lit0, Lit84, Lit86, new ModuleMethod(frame, 102, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 103, null, 0));
-    addToEvents(Lit88, Lit66);
-    addToFormEnvironment(Lit89, new ModuleMethod(frame, 104, Lit89, 0));
-    addToComponents(Lit88, Lit85, Lit90, new ModuleMethod(frame, 105, null, 0));
+    addToEvents(Lit86, Lit66);
+    addToFormEnvironment(Lit87, new ModuleMethod(frame, 104, Lit87, 0));
+    addToComponents(Lit86, Lit83, Lit88, new ModuleMethod(frame, 105, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 106, null, 0));
-    addToEvents(Lit90, Lit66);
-    addToFormEnvironment(Lit91, new ModuleMethod(frame, 107, Lit91, 0));
-    addToComponents(Lit90, Lit79, Lit92, new ModuleMethod(frame, 108, null, 0));
+    addToEvents(Lit88, Lit66);
+    addToFormEnvironment(Lit89, new ModuleMethod(frame, 107, Lit89, 0));
+    addToComponents(Lit88, Lit77, Lit90, new ModuleMethod(frame, 108, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 109, null, 0));
-    addToEvents(Lit92, Lit66);
-    addToFormEnvironment(Lit94, new ModuleMethod(frame, 110, Lit94, 0));
-    addToComponents(Lit0, Lit83, Lit95, new ModuleMethod(frame, 111, null, 0));
+    addToEvents(Lit90, Lit66);
+    addToFormEnvironment(Lit92, new ModuleMethod(frame, 110, Lit92, 0));
+    addToEvents(Lit0, Lit93);
+    addToFormEnvironment(Lit94, new ModuleMethod(frame, 61, Lit94, 0));
+    addToComponents(Lit0, Lit81, Lit95, new ModuleMethod(frame, 111, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 112, null, 0));
     addToComponents(Lit95, Lit99, Lit70, new ModuleMethod(frame, 113, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 114, null, 0));
@@ -305,79 +305,79 @@ public class memory extends Form {
     addToFormDoAfterCreation(new ModuleMethod(frame, 117, null, 0));
     addToEvents(Lit72, Lit106);
     addToFormEnvironment(Lit107, new ModuleMethod(frame, 118, Lit107, 0));
-    addToComponents(Lit0, Lit83, Lit108, new ModuleMethod(frame, 119, null, 0));
+    addToComponents(Lit0, Lit81, Lit108, new ModuleMethod(frame, 119, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 120, null, 0));
-    addToComponents(Lit108, Lit79, Lit109, new ModuleMethod(frame, 121, null, 0));
+    addToComponents(Lit108, Lit77, Lit109, new ModuleMethod(frame, 121, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 122, null, 0));
-    addToComponents(Lit108, Lit85, Lit110, new ModuleMethod(frame, 123, null, 0));
+    addToComponents(Lit108, Lit83, Lit110, new ModuleMethod(frame, 123, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 124, null, 0));
-    addToComponents(Lit110, Lit83, Lit111, new ModuleMethod(frame, 125, null, 0));
+    addToComponents(Lit110, Lit81, Lit111, new ModuleMethod(frame, 125, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 126, null, 0));
     addToComponents(Lit111, Lit115, Lit112, new ModuleMethod(frame, 127, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 128, null, 0));
     addToEvents(Lit112, Lit117);
     addToFormEnvironment(Lit118, new ModuleMethod(frame, 129, Lit118, 0));
-    addToComponents(Lit0, Lit83, Lit119, new ModuleMethod(frame, 130, null, 0));
+    addToComponents(Lit0, Lit81, Lit119, new ModuleMethod(frame, 130, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 131, null, 0));
-    addToComponents(Lit119, Lit79, Lit120, new ModuleMethod(frame, 132, null, 0));
+    addToComponents(Lit119, Lit77, Lit120, new ModuleMethod(frame, 132, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 133, null, 0));
-    addToComponents(Lit119, Lit79, Lit121, new ModuleMethod(frame, 134, null, 0));
+    addToComponents(Lit119, Lit77, Lit121, new ModuleMethod(frame, 134, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 135, null, 0));
-    addToComponents(Lit119, Lit85, Lit122, new ModuleMethod(frame, 136, null, 0));
+    addToComponents(Lit119, Lit83, Lit122, new ModuleMethod(frame, 136, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 137, null, 0));
-    addToComponents(Lit122, Lit83, Lit123, new ModuleMethod(frame, 138, null, 0));
+    addToComponents(Lit122, Lit81, Lit123, new ModuleMethod(frame, 138, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 139, null, 0));
-    addToComponents(Lit122, Lit83, Lit124, new ModuleMethod(frame, 140, null, 0));
+    addToComponents(Lit122, Lit81, Lit124, new ModuleMethod(frame, 140, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 141, null, 0));
-    addToComponents(Lit124, Lit83, Lit125, new ModuleMethod(frame, 142, null, 0));
+    addToComponents(Lit124, Lit81, Lit125, new ModuleMethod(frame, 142, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 143, null, 0));
-    addToComponents(Lit125, Lit86, Lit48, new ModuleMethod(frame, 144, null, 0));
+    addToComponents(Lit125, Lit84, Lit48, new ModuleMethod(frame, 144, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 145, null, 0));
     addToEvents(Lit48, Lit66);
     addToFormEnvironment(Lit128, new ModuleMethod(frame, 146, Lit128, 0));
-    addToComponents(Lit48, Lit85, Lit129, new ModuleMethod(frame, 147, null, 0));
+    addToComponents(Lit48, Lit83, Lit129, new ModuleMethod(frame, 147, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 148, null, 0));
     addToEvents(Lit129, Lit66);
     addToFormEnvironment(Lit130, new ModuleMethod(frame, 149, Lit130, 0));
-    addToComponents(Lit129, Lit79, Lit131, new ModuleMethod(frame, 150, null, 0));
+    addToComponents(Lit129, Lit77, Lit131, new ModuleMethod(frame, 150, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 151, null, 0));
     addToEvents(Lit131, Lit66);
     addToFormEnvironment(Lit132, new ModuleMethod(frame, 152, Lit132, 0));
-    addToComponents(Lit48, Lit83, Lit133, new ModuleMethod(frame, 153, null, 0));
+    addToComponents(Lit48, Lit81, Lit133, new ModuleMethod(frame, 153, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 154, null, 0));
-    addToComponents(Lit133, Lit79, Lit134, new ModuleMethod(frame, 155, null, 0));
+    addToComponents(Lit133, Lit77, Lit134, new ModuleMethod(frame, 155, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 156, null, 0));
-    addToComponents(Lit133, Lit79, Lit135, new ModuleMethod(frame, 157, null, 0));
+    addToComponents(Lit133, Lit77, Lit135, new ModuleMethod(frame, 157, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 158, null, 0));
-    addToComponents(Lit48, Lit83, Lit136, new ModuleMethod(frame, 159, null, 0));
+    addToComponents(Lit48, Lit81, Lit136, new ModuleMethod(frame, 159, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 160, null, 0));
     addToComponents(Lit136, Lit115, Lit49, new ModuleMethod(frame, 161, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 162, null, 0));
     addToEvents(Lit49, Lit117);
     addToFormEnvironment(Lit137, new ModuleMethod(frame, 163, Lit137, 0));
-    addToComponents(Lit0, Lit83, Lit138, new ModuleMethod(frame, 164, null, 0));
+    addToComponents(Lit0, Lit81, Lit138, new ModuleMethod(frame, 164, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 165, null, 0));
-    addToComponents(Lit138, Lit79, Lit139, new ModuleMethod(frame, 166, null, 0));
+    addToComponents(Lit138, Lit77, Lit139, new ModuleMethod(frame, 166, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 167, null, 0));
-    addToComponents(Lit138, Lit85, Lit140, new ModuleMethod(frame, 168, null, 0));
+    addToComponents(Lit138, Lit83, Lit140, new ModuleMethod(frame, 168, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 169, null, 0));
-    addToComponents(Lit140, Lit83, Lit141, new ModuleMethod(frame, 170, null, 0));
+    addToComponents(Lit140, Lit81, Lit141, new ModuleMethod(frame, 170, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 171, null, 0));
-    addToComponents(Lit141, Lit86, Lit52, new ModuleMethod(frame, 172, null, 0));
+    addToComponents(Lit141, Lit84, Lit52, new ModuleMethod(frame, 172, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 173, null, 0));
     addToEvents(Lit52, Lit66);
     addToFormEnvironment(Lit142, new ModuleMethod(frame, 174, Lit142, 0));
-    addToComponents(Lit52, Lit85, Lit143, new ModuleMethod(frame, 175, null, 0));
+    addToComponents(Lit52, Lit83, Lit143, new ModuleMethod(frame, 175, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 176, null, 0));
     addToEvents(Lit143, Lit66);
     addToFormEnvironment(Lit144, new ModuleMethod(frame, 177, Lit144, 0));
-    addToComponents(Lit143, Lit79, Lit145, new ModuleMethod(frame, 178, null, 0));
+    addToComponents(Lit143, Lit77, Lit145, new ModuleMethod(frame, 178, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 179, null, 0));
     addToEvents(Lit145, Lit66);
     addToFormEnvironment(Lit146, new ModuleMethod(frame, 180, Lit146, 0));
-    addToComponents(Lit52, Lit79, Lit147, new ModuleMethod(frame, 181, null, 0));
+    addToComponents(Lit52, Lit77, Lit147, new ModuleMethod(frame, 181, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 182, null, 0));
-    addToComponents(Lit52, Lit83, Lit148, new ModuleMethod(frame, 183, null, 0));
+    addToComponents(Lit52, Lit81, Lit148, new ModuleMethod(frame, 183, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 184, null, 0));
     addToComponents(Lit148, Lit115, Lit53, new ModuleMethod(frame, 185, null, 0));
     addToFormDoAfterCreation(new ModuleMethod(frame, 186, null, 0));
@@ -627,8 +627,7 @@ public class memory extends Form {
   }
 
   public Object memory$BackPressed() throws Throwable {
-    runtime.setThisForm();
-    return runtime.closeScreen();
+    return MaterialCard4$Click();
   }
 
   static Object lambda41() {
@@ -636,27 +635,27 @@ public class memory extends Form {
   }
 
   static Object lambda42() {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit78, 20, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit76, 20, Lit19);
   }
 
   static Object lambda43() {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit79, -2, Lit19);
   }
 
   static Object lambda44() {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit80, -1, Lit19);
   }
 
   static Object lambda45() {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit79, -2, Lit19);
   }
 
   static Object lambda46() {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit80, -1, Lit19);
   }
 
   static Object lambda47() {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit81, 160, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit79, 160, Lit19);
   }
 
   static Object lambda48() {
@@ -668,11 +667,11 @@ public class memory extends Form {
   }
 
   static Object lambda50() {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit78, 24, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit76, 24, Lit19);
   }
 
   static Object lambda51() {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit81, 160, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit79, 160, Lit19);
   }
 
   static Object lambda52() {
@@ -684,11 +683,11 @@ public class memory extends Form {
   }
 
   static Object lambda54() {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit78, 24, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit76, 24, Lit19);
   }
 
   static Object lambda55() {
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit81, 160, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit79, 160, Lit19);
   }
 
   static Object lambda56() {
@@ -700,11 +699,11 @@ public class memory extends Form {
   }
 
   static Object lambda58() {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit78, 24, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit76, 24, Lit19);
   }
 
   static Object lambda59() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit81, 160, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit79, 160, Lit19);
   }
 
   static Object lambda60() {
@@ -716,19 +715,19 @@ public class memory extends Form {
   }
 
   static Object lambda62() {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit78, 24, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit76, 24, Lit19);
   }
 
   static Object lambda63() {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit79, -2, Lit19);
   }
 
   static Object lambda64() {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit80, -1, Lit19);
   }
 
   static Object lambda65() {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit81, 160, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit79, 160, Lit19);
   }
 
   static Object lambda66() {
@@ -740,11 +739,11 @@ public class memory extends Form {
   }
 
   static Object lambda68() {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit78, 24, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit76, 24, Lit19);
   }
 
   static Object lambda69() {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit81, 160, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit79, 160, Lit19);
   }
 
   static Object lambda70() {
@@ -756,11 +755,11 @@ public class memory extends Form {
   }
 
   static Object lambda72() {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit78, 24, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit76, 24, Lit19);
   }
 
   static Object lambda73() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit81, 160, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit79, 160, Lit19);
   }
 
   static Object lambda74() {
@@ -772,11 +771,11 @@ public class memory extends Form {
   }
 
   static Object lambda76() {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit78, 24, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit76, 24, Lit19);
   }
 
   static Object lambda77() {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit81, 160, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit79, 160, Lit19);
   }
 
   static Object lambda78() {
@@ -788,51 +787,52 @@ public class memory extends Form {
   }
 
   static Object lambda80() {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit78, 24, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit76, 24, Lit19);
   }
 
   static Object lambda81() {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit79, -2, Lit19);
   }
 
   static Object lambda82() {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit18, 0xFF8D6E63, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit18, 0xFF8D6E63, Lit19);
   }
 
   public Object MaterialCard4$Click() throws Throwable {
-    return memory$BackPressed();
+    runtime.setThisForm();
+    return runtime.closeScreen();
   }
 
   static Object lambda83() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit79, -2, Lit19);
   }
 
   static Object lambda84() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit80, -1, Lit19);
   }
 
   public Object HorizontalArrangement4$Click() throws Throwable {
-    return memory$BackPressed();
+    return MaterialCard4$Click();
   }
 
   static Object lambda85() {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit11, "CLOSE", Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit11, "CLOSE", Lit2);
   }
 
   static Object lambda86() {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit93, 0xFFFFFFFF, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, 0xFFFFFFFF, Lit19);
   }
 
   public Object Label20$Click() throws Throwable {
-    return memory$BackPressed();
+    return MaterialCard4$Click();
   }
 
   static Object lambda87() {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit79, -2, Lit19);
   }
 
   static Object lambda88() {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit80, -1, Lit19);
   }
 
   static Object lambda89() {
@@ -862,11 +862,11 @@ public class memory extends Form {
   }
 
   static Object lambda93() {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit79, -2, Lit19);
   }
 
   static Object lambda94() {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit80, -1, Lit19);
   }
 
   static Object lambda95() {
@@ -874,23 +874,23 @@ public class memory extends Form {
   }
 
   static Object lambda96() {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit93, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit91, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
   }
 
   static Object lambda97() {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit79, -2, Lit19);
   }
 
   static Object lambda98() {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit80, -1, Lit19);
   }
 
   static Object lambda99() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit79, -2, Lit19);
   }
 
   static Object lambda100() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit80, -1, Lit19);
   }
 
   static Object lambda101() {
@@ -907,11 +907,11 @@ public class memory extends Form {
   }
 
   static Object lambda103() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit79, -2, Lit19);
   }
 
   static Object lambda104() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit80, -1, Lit19);
   }
 
   static Object lambda105() {
@@ -919,7 +919,7 @@ public class memory extends Form {
   }
 
   static Object lambda106() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit93, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit91, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
   }
 
   static Object lambda107() {
@@ -927,43 +927,43 @@ public class memory extends Form {
   }
 
   static Object lambda108() {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit93, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit91, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
   }
 
   static Object lambda109() {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit79, -2, Lit19);
   }
 
   static Object lambda110() {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit80, -1, Lit19);
   }
 
   static Object lambda111() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit81, 16, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit79, 16, Lit19);
   }
 
   static Object lambda112() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit80, -1, Lit19);
   }
 
   static Object lambda113() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit79, -2, Lit19);
   }
 
   static Object lambda114() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit80, -1, Lit19);
   }
 
   static Object lambda115() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit79, -2, Lit19);
   }
 
   static Object lambda116() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit80, -1, Lit19);
   }
 
   static Object lambda117() {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit79, -2, Lit19);
   }
 
   static Object lambda118() {
@@ -980,7 +980,7 @@ public class memory extends Form {
   }
 
   static Object lambda119() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit79, -2, Lit19);
   }
 
   static Object lambda120() {
@@ -996,7 +996,7 @@ public class memory extends Form {
   }
 
   static Object lambda122() {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit93, 0xFFFFFFFF, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit91, 0xFFFFFFFF, Lit19);
   }
 
   public Object label_collect$Click() throws Throwable {
@@ -1004,11 +1004,11 @@ public class memory extends Form {
   }
 
   static Object lambda123() {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit79, -2, Lit19);
   }
 
   static Object lambda124() {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit80, -1, Lit19);
   }
 
   static Object lambda125() {
@@ -1016,7 +1016,7 @@ public class memory extends Form {
   }
 
   static Object lambda126() {
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit78, 20, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit76, 20, Lit19);
   }
 
   static Object lambda127() {
@@ -1024,19 +1024,19 @@ public class memory extends Form {
   }
 
   static Object lambda128() {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit93, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit91, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
   }
 
   static Object lambda129() {
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit79, -2, Lit19);
   }
 
   static Object lambda130() {
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit80, -1, Lit19);
   }
 
   static Object lambda131() {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit82, 150, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit80, 150, Lit19);
   }
 
   static Object lambda132() {
@@ -1049,11 +1049,11 @@ public class memory extends Form {
   }
 
   static Object lambda133() {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit79, -2, Lit19);
   }
 
   static Object lambda134() {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit80, -1, Lit19);
   }
 
   static Object lambda135() {
@@ -1061,27 +1061,27 @@ public class memory extends Form {
   }
 
   static Object lambda136() {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit93, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit91, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
   }
 
   static Object lambda137() {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit79, -2, Lit19);
   }
 
   static Object lambda138() {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit80, -1, Lit19);
   }
 
   static Object lambda139() {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit79, -2, Lit19);
   }
 
   static Object lambda140() {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit80, -1, Lit19);
   }
 
   static Object lambda141() {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit79, -2, Lit19);
   }
 
   static Object lambda142() {
@@ -1094,7 +1094,7 @@ public class memory extends Form {
   }
 
   static Object lambda143() {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit79, -2, Lit19);
   }
 
   static Object lambda144() {
@@ -1110,7 +1110,7 @@ public class memory extends Form {
   }
 
   static Object lambda146() {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit93, 0xFFFFFFFF, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit91, 0xFFFFFFFF, Lit19);
   }
 
   public Object labelsad$Click() throws Throwable {
@@ -1122,19 +1122,19 @@ public class memory extends Form {
   }
 
   static Object lambda148() {
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit93, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit91, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
   }
 
   static Object lambda149() {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit81, -2, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit79, -2, Lit19);
   }
 
   static Object lambda150() {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit82, -1, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit80, -1, Lit19);
   }
 
   static Object lambda151() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit82, 150, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit80, 150, Lit19);
   }
 
   static Object lambda152() {
