@@ -19,11 +19,8 @@ public class runtime {
 
   /** An error that the blocks raise; its message is what the form shows. */
   public static class YailRuntimeError extends RuntimeException {
-    public final String errorType;
-
-    public YailRuntimeError(String message, String errorType) {
+    public YailRuntimeError(String message) {
       super(message);
-      this.errorType = errorType;
     }
   }
 
@@ -116,7 +113,7 @@ public class runtime {
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
-    throw new YailRuntimeError(getDisplayRepresentation(message), getDisplayRepresentation(errorType));
+    throw new YailRuntimeError(getDisplayRepresentation(message));
   }
 
   public static String getDisplayRepresentation(Object value) {

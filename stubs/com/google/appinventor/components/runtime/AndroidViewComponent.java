@@ -31,10 +31,6 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
   }

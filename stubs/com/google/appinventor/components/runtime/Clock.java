@@ -27,10 +27,6 @@ public class Clock implements Component {
     schedule();
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   private void schedule() {
     handler.removeCallbacks(tick);
     if (enabled) {

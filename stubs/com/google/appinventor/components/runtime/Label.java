@@ -12,10 +12,6 @@ public class Label extends AndroidViewComponent {
     ((TextView) view).setText(text);
   }
 
-  public String Text() {
-    return ((TextView) view).getText().toString();
-  }
-
   public void FontSize(float size) {
     ((TextView) view).setTextSize(size);
   }
