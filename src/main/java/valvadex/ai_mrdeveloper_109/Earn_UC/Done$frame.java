@@ -104,7 +104,7 @@ public class Done$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Done)) {
+                if (arg1 != null && !(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -143,7 +143,7 @@ public class Done$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Done)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -361,11 +361,11 @@ public class Done$frame extends ModuleBody {
             // through -786428 for the fourth. Callers can therefore tell from the code which
             // argument was refused.
             case 15:
-                if (!(arg1 instanceof Done)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -373,28 +373,28 @@ public class Done$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
                 ctx.proc = procedure;
                 ctx.pc = 4;
                 return 0;
-            // Same as case 15, except that the fourth value is stored without a check. Any value,
-            // including null, passes matching, and a non-array fails only at the cast in apply4.
+            // Same as case 15, except that the third value is stored without a check: apply4 reads
+            // it only as a truth value, so any value, including null, passes matching.
             case 16:
-                if (!(arg1 instanceof Done)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 ctx.value4 = arg4;
                 ctx.proc = procedure;
                 ctx.pc = 4;

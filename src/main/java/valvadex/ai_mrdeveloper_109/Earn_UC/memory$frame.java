@@ -735,7 +735,7 @@ public class memory$frame extends ModuleBody {
         // The failure codes step by one per argument position: -786431 for the first argument,
         // -786430 for the second, -786429 for the third and -786428 for the fourth. Keep that
         // pattern when adding checks.
-        if (!(arg1 instanceof memory))
+        if (arg1 != null && !(arg1 instanceof Bundle))
           return -786431; 
         $ctx.value1 = arg1;
         $ctx.proc = proc;
@@ -773,7 +773,7 @@ public class memory$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 14:
-        if (!(arg1 instanceof memory))
+        if (!(arg1 instanceof Throwable))
           return -786431; 
         $ctx.value1 = arg1;
         $ctx.proc = proc;
@@ -953,32 +953,33 @@ public class memory$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof memory))
+        if (!(arg1 instanceof Component))
           return -786431; 
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         $ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         $ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof memory))
+        if (!(arg1 instanceof Component))
           return -786431; 
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         $ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429; 
+        // For selector 16 the third value is stored without a type check: apply4 reads it only
+        // as a truth value.
         $ctx.value3 = arg3;
-        // For selector 16 the fourth value is stored without a type check.
+        if (!(arg4 instanceof Object[]))
+          return -786428; 
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;

@@ -1307,8 +1307,8 @@ public class watch$frame extends ModuleBody {
   }
 
   /**
-   * Accepts one-argument selectors. Selectors 2 and 14 require a watch value, and 5 and 7 require
-   * a Symbol. All others accept any value. On success it returns 0 with value1, proc and pc = 1
+   * Accepts one-argument selectors. Selector 2 requires a Bundle or null, 14 a Throwable, and 5
+   * and 7 a Symbol. All others accept any value. On success it returns 0 with value1, proc and pc = 1
    * set. On a type failure it returns the argument-1 mismatch code and leaves the context
    * unchanged.
    */
@@ -1380,7 +1380,7 @@ public class watch$frame extends ModuleBody {
       context.pc = 1;
       return i;
     case 14:
-      if ((value instanceof watch)) {
+      if ((value instanceof Throwable)) {
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
@@ -1426,7 +1426,7 @@ public class watch$frame extends ModuleBody {
       context.pc = 1;
       return i;
     case 2:
-      if ((value instanceof watch)) {
+      if ((value == null || value instanceof Bundle)) {
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
@@ -1814,7 +1814,7 @@ public class watch$frame extends ModuleBody {
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     // Starts as the bad-type code for argument 1, so each early "return i" below rejects the first
     // argument. The later literals count up by position: -786430 for argument 2, -786429 for
-    // argument 3, -786428 for argument 4. For example, a non-String third argument to selector 16
+    // argument 3, -786428 for argument 4. For example, a non-String third argument to selector 15
     // yields -786429.
     int i = -786431;
     switch (method.selector) {
@@ -1822,39 +1822,38 @@ public class watch$frame extends ModuleBody {
         i = super.match4(method, value1, value2, value3, value4, context);
         return i;
     case 16:
-    // For selectors 15 and 16 the first argument is checked against watch, while apply4 casts
-    // value1 to Component. Any change to either side must keep what match4 accepts castable in
-    // apply4, or the call fails with WrongType instead of a clean mismatch code.
-    if (!(value1 instanceof watch))
+    // For selectors 15 and 16 each argument is checked against the type apply4 casts it to, so
+    // what match4 accepts is always castable in apply4.
+    if (!(value1 instanceof Component))
         return i;
     context.value1 = value1;
     // Only reached after value1 has been stored in the context. A failure here therefore leaves a
     // partly filled context, but the call is still refused.
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
         return -786430;
     context.value2 = value2;
-    // For selector 16 the fourth argument is stored without any check. apply4 then casts it to
-    // Object[] and raises WrongType for position 4 on failure.
-    if (!(value3 instanceof String))
-        return -786429;
+    // For selector 16 the third argument is stored without any check. apply4 reads it only as a
+    // truth value, which any value is.
     context.value3 = value3;
+    if (!(value4 instanceof Object[]))
+        return -786428;
     context.value4 = value4;
     context.proc = method;
     // pc = 4 routes the call to apply4 with value1 through value4.
     context.pc = 4;
     return 0;
     case 15:
-    if (!(value1 instanceof watch))
+    if (!(value1 instanceof Component))
         return i;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
         return -786430;
     context.value2 = value2;
+    // Selector 15 checks a third argument here that selector 16 leaves unchecked.
     if (!(value3 instanceof String))
         return -786429;
     context.value3 = value3;
-    // Selector 15 checks a fourth argument here that selector 16 leaves unchecked.
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
         return -786428;
     context.value4 = value4;
     context.proc = method;

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Lottie;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +74,23 @@ public class DoneTest {
     WrongType error = assertThrows(WrongType.class, () -> lookup.apply1(42));
     assertEquals(1, error.number);
     assertThrows(WrongType.class, () -> frame.apply1(lookup, 42));
+  }
+
+  @Test
+  public void eachFrameRunsTheFormsOwnProceduresOnTheirArguments() throws Throwable {
+    for (Class<? extends Form> screen : java.util.List.of(Done.class, watch.class, memory.class)) {
+      Form form = Robolectric.buildActivity(screen).get();
+      String name = screen.getSimpleName();
+      ModuleBody frame = ((ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf(name + "$Initialize"))).module;
+      new ModuleMethod(frame, 2, "onCreate", 4097).apply1(null);
+      assertEquals(form, form.lookupInFormEnvironment(Symbol.valueOf(name)));
+      Object[] none = new Object[0];
+      assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent", 16388).applyN(
+          new Object[] {form, name, "Initialize", none}));
+      new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388).applyN(new Object[] {form, "Initialize", false, none});
+      new ModuleMethod(frame, 14, "processException", 4097).apply1(new RuntimeException(name));
+      assertEquals(name, ShadowToast.getTextOfLatestToast());
+    }
   }
 
   @Test
