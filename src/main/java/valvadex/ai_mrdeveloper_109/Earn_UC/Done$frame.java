@@ -269,7 +269,7 @@ public class Done$frame extends ModuleBody {
     public Object apply4(ModuleMethod procedure, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Holds the flag passed to dispatchGenericEvent. It starts as true and is only cleared in
         // case 16.
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         switch (procedure.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -277,22 +277,21 @@ public class Done$frame extends ModuleBody {
             // Casts each argument in order before calling dispatchEvent. The boolean result goes
             // back as a shared Boolean constant.
             case 15: {
-                Done done = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -304,19 +303,18 @@ public class Done$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return done.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Done done2 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
@@ -325,7 +323,7 @@ public class Done$frame extends ModuleBody {
                 // true. The third argument is therefore never cast, and WrongType is never raised
                 // for position 3.
                 if (arg3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -333,7 +331,7 @@ public class Done$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                done2.dispatchGenericEvent(component, str3, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

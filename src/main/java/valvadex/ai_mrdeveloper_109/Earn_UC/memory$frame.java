@@ -1352,7 +1352,6 @@ public class memory$frame extends ModuleBody {
    * and position in step with the procedure when editing.
    */
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-    memory form;
     Bundle bundle;
     Symbol symbol;
     switch (moduleMethod.selector) {
@@ -1362,14 +1361,12 @@ public class memory$frame extends ModuleBody {
       // Casting null to Bundle never throws in Java, so a null argument reaches onCreate as a null
       // bundle.
       case 2:
-        form = this.$main;
-        bundle = null;
         try {
           bundle = (Bundle) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "onCreate", 1, arg1);
         } 
-        form.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       // Methods that return nothing hand back Values.empty rather than null.
       case 3:
@@ -1377,25 +1374,21 @@ public class memory$frame extends ModuleBody {
         return Values.empty;
       // One-argument form of selector 5. The two-argument form is in apply2.
       case 5:
-        form = this.$main;
-        symbol = null;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         } 
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       // The Java boolean is mapped onto the shared Boolean.TRUE and Boolean.FALSE instances, so
       // callers comparing by reference see the canonical values.
       case 7:
-        form = this.$main;
-        symbol = null;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         } 
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -1450,43 +1443,36 @@ public class memory$frame extends ModuleBody {
    * unchanged, whatever its type, including null.
    */
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-    memory memory;
     Symbol symbol;
     switch (moduleMethod.selector) {
       // The Symbol cast makes a non-Symbol key fail with WrongType naming add-to-form-environment
       // and argument 1 before anything is stored.
       case 4:
-        memory = this.$main;
-        symbol = null;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         } 
-        memory.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       // Two-argument form of selector 5. The second argument is forwarded to the two-parameter
       // lookupInFormEnvironment.
       case 5:
-        memory = this.$main;
-        symbol = null;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         } 
-        return memory.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       // The key is cast as in case 4, but the binding goes to the global variable environment
       // instead of the form environment.
       case 8:
-        memory = this.$main;
-        symbol = null;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         } 
-        memory.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       // Selectors 9 and 11 forward both arguments without any cast, so type errors surface only
       // inside the called method.
@@ -1519,15 +1505,14 @@ public class memory$frame extends ModuleBody {
    * the one reported.
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    memory memory;
     Component component;
-    String str1;
-    String str2;
-    Object[] arrayOfObject;
-    // flag starts true. The check for selector 16 compares arg3 by reference with Boolean.FALSE,
-    // so only that shared instance clears it. Any other value, including null or a separately
-    // created false Boolean, leaves it true.
-    boolean flag = true;
+    String componentName;
+    String eventName;
+    Object[] args;
+    // notAlreadyHandled starts true. The check for selector 16 compares arg3 by reference with
+    // Boolean.FALSE, so only that shared instance clears it. Any other value, including null or a
+    // separately created false Boolean, leaves it true.
+    boolean notAlreadyHandled = true;
     switch (moduleMethod.selector) {
       // Selector 10 forwards all four values with no casts.
       case 10:
@@ -1536,60 +1521,51 @@ public class memory$frame extends ModuleBody {
       // The four casts run in order: arg1 to Component, arg2 and arg3 to String, and arg4 to
       // Object[]. A null in any slot passes its cast unchanged.
       case 15:
-        memory = this.$main;
-        component = null;
         try {
           component = (Component) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         } 
-        str1 = null;
         try {
-          str1 = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         } 
-        str2 = null;
         try {
-          str2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         } 
-        arrayOfObject = null;
         try {
-          arrayOfObject = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         } 
         // The boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-        return memory.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
-      // arg3 is not cast here. It is read only as a truth value for flag, so no WrongType is ever
-      // raised for position 3.
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      // arg3 is not cast here. It is read only as a truth value for notAlreadyHandled, so no
+      // WrongType is ever raised for position 3.
       case 16:
-        memory = this.$main;
-        component = null;
         try {
           component = (Component) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         } 
-        str1 = null;
         try {
-          str1 = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         } 
         // Anything other than #f counts as true
         if (arg3 == Boolean.FALSE)
-          flag = false;
-        arrayOfObject = null;
+          notAlreadyHandled = false;
         try {
-          arrayOfObject = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         } 
         // dispatchGenericEvent returns nothing, so the result is always Values.empty.
-        memory.dispatchGenericEvent(component, str1, flag, arrayOfObject);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
     } 
     // Unlisted selectors go to ModuleBody.

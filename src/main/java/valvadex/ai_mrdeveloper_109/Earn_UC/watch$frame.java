@@ -1755,18 +1755,17 @@ public class watch$frame extends ModuleBody {
         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
       }
       // Scheme truth rule: only the exact Boolean.FALSE object counts as false. Boolean.TRUE, an
-      // empty list, a number or null all become 1. The test compares references, so a separately
-      // built Boolean holding false would also read as true.
-      int i = value3 == Boolean.FALSE ? 0 : 1;
+      // empty list, a number or null all count as true. The test compares references, so a
+      // separately built Boolean holding false would also read as true.
+      boolean notAlreadyHandled = value3 != Boolean.FALSE;
       Object[] args;
       try {
         args = (Object[]) value4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      // Passes the truth flag worked out above as a Java boolean. Any value other than
-      // Boolean.FALSE arrives as true.
-      this.$main.dispatchGenericEvent(component, eventName, i != 0, args);
+      // Passes the truth flag worked out above. Any value other than Boolean.FALSE arrives as true.
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: {
